@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft's EnumRarity.
+ */
+public enum EnumRarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
