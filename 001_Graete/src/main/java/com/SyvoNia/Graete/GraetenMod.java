@@ -44,10 +44,11 @@ public class GraetenMod
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e)
     {
-    	// The block and the graete item are created here, and the apples are only created in
-    	// postInit.
+    	// The block, the graete item and the apples are created here, before the client loads
+    	// the models of the registered items.
     	registerBlocks();
      	registerItems();
+     	registerApples();
     
     }
  
@@ -60,9 +61,7 @@ public class GraetenMod
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent e)
     {         
-    	// registerApples must come first because proxy.register and RecipeHandler both read the
-    	// apple fields, which stay null until then.
-    	registerApples();
+    	// proxy.register and RecipeHandler both read the apple fields that preInit assigned.
     	proxy.register();
     	RecipeHandler();
     }

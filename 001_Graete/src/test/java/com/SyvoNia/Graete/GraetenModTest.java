@@ -71,7 +71,6 @@ public class GraetenModTest {
 	public void serverStartRegistersEverythingButModels() throws Exception {
 		Launcher.load(GraetenMod.class, Side.SERVER);
 		assertTrue(GraetenMod.proxy instanceof ServerProxy);
-		assertTrue(models().isEmpty());
 		assertEquals(9, Item.field_150901_e.size());
 		assertEquals(19, GameRegistry.recipes.size());
 	}

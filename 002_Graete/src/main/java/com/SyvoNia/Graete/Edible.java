@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -33,7 +34,7 @@ public class Edible extends ItemFood {
         GameRegistry.registerItem(this);
         // Must come after the func_77655_b call, because RegisterTextur cuts five characters from
         // func_77658_a() and would throw on a shorter string.
-        RegisterTextur();
+        if (FMLCommonHandler.instance().getSide().isClient()) RegisterTextur();
         // Only the diamond apple gets this call, matching its two models and two creative-tab
         // entries.
         if (unlocalizedName == "Diamond_apple"){

@@ -10,6 +10,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -23,7 +24,7 @@ public class Graete extends Item {
         // RegisterTextur must run after func_77655_b, since it drops five characters from
         // func_77658_a(), so "item.graete" becomes "graeten:graete".
         GameRegistry.registerItem(this);
-        RegisterTextur();
+        if (FMLCommonHandler.instance().getSide().isClient()) RegisterTextur();
     }
 
     private static <T extends Item> T register(T item) {

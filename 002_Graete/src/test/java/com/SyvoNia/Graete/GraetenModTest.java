@@ -52,6 +52,13 @@ public class GraetenModTest {
 	}
 
 	@Test
+	public void serverStartRegistersItemsAndRecipes() throws Exception {
+		Launcher.load(GraetenMod.class, Side.SERVER);
+		assertEquals(3, Item.field_150901_e.size());
+		assertEquals(5, GameRegistry.recipes.size());
+	}
+
+	@Test
 	public void recipes() {
 		assertEquals(Arrays.asList("1 minecraft:bone@0 shaped [GG, GG, G, graeten:graete]",
 				"1 graeten:Bone_apple@0 shaped [GBG, BAB, GBG, G, graeten:graete, B, minecraft:bone, A, minecraft:apple]",

@@ -28,7 +28,9 @@ public class Launcher {
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Item.field_150901_e = new RegistryNamespaced<>();
 		Block.field_149771_c = new RegistryNamespaced<>();
-		Minecraft.instance = new Minecraft();
+		// A dedicated server has no client: there the Minecraft class is missing, here it is null.
+		Minecraft.instance = side.isClient() ? new Minecraft() : null;
+		FMLCommonHandler.instance().side = side;
 		GameRegistry.recipes.clear();
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -63,8 +65,10 @@ public class Launcher {
 		for (Item item : Item.field_150901_e.values()) {
 			System.out.println("item " + item + " " + item.func_77658_a() + " tab " + item.getCreativeTab());
 		}
-		Minecraft.instance.func_175599_af().func_175037_a().models.forEach((item, metas) -> metas.forEach(
-				(meta, location) -> System.out.println("model " + item + "@" + meta + " " + location)));
+		if (Minecraft.instance != null) {
+			Minecraft.instance.func_175599_af().func_175037_a().models.forEach((item, metas) -> metas.forEach(
+					(meta, location) -> System.out.println("model " + item + "@" + meta + " " + location)));
+		}
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			System.out.println("recipe " + recipe);
 		}

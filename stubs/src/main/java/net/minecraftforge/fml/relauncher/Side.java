@@ -4,5 +4,9 @@ package net.minecraftforge.fml.relauncher;
  * Stand-in for Forge's Side.
  */
 public enum Side {
-	CLIENT, SERVER
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
 }
