@@ -73,7 +73,7 @@ public class Edible extends ItemFood{
 	 * beyond the food value. Each name has its own if/else pair, so at most one block runs per
 	 * call.
 	 */
-	protected void func_77849_c(ItemStack stack, net.minecraft.world.World worldIn, EntityPlayer player)
+	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		if(!worldIn.field_72995_K)
 		{

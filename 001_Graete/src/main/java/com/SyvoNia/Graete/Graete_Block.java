@@ -21,7 +21,7 @@ public class Graete_Block extends Block {
 		this.setHarvestLevel(type, level);
 		field_149771_c.func_177775_a(256, new ResourceLocation("graeten:"+unlocalizedName), this);
 		// The ItemBlock copies the block's registry name, so both resolve to one id.
-		net.minecraft.item.Item.field_150901_e.func_177775_a(256, new ResourceLocation("graeten:"+unlocalizedName), 
+		Item.field_150901_e.func_177775_a(256, new ResourceLocation("graeten:"+unlocalizedName), 
 			    (new ItemBlock(this)).setRegistryName(this.getRegistryName()));
 		
 	}

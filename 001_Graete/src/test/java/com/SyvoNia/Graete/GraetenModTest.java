@@ -54,7 +54,7 @@ public class GraetenModTest {
 		List<Item> items = Arrays.asList(blockItem, mod.graete, mod.Iron_Apple, mod.Dia_Apple, mod.Emer_Apple, mod.Bone_Apple,
 				mod.Nether_Apple, mod.Ruby_Apple, mod.Sapphire_Apple);
 		assertEquals(items.size(), Item.field_150901_e.size());
-		Map<Item, Map<Integer, ModelResourceLocation>> models = models();
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(items.size(), models.size());
 		for (Item item : items) {
 			assertSame(item, Item.field_150901_e.get(item.getRegistryName()));
@@ -118,10 +118,6 @@ public class GraetenModTest {
 		mod.graete.func_77659_a(new World(false), player, EnumHand.MAIN_HAND);
 		assertEquals("[11 120 2]", player.effects.toString());
 		assertEquals(6, player.fireSeconds);
-	}
-
-	private static Map<Item, Map<Integer, ModelResourceLocation>> models() {
-		return Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 	}
 
 	private static String eat(Edible apple, int meta, boolean clientWorld) {
